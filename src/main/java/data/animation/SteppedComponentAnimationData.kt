@@ -1,0 +1,6 @@
+package data.animation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class SteppedComponentAnimationData : ComponentAnimationData()

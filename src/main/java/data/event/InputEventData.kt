@@ -1,0 +1,6 @@
+package data.event
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class InputEventData : EventData()

@@ -1,0 +1,6 @@
+package tools.aqua.bgw.event
+
+enum class WheelDirection {
+    UP,
+    DOWN
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed class UIComponentData {
+    var opacity: Double = 1.0
+}
