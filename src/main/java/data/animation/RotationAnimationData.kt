@@ -6,6 +6,4 @@ import kotlinx.serialization.Serializable
 class RotationAnimationData : ComponentAnimationData() {
     var fromAngle = 0.0
     var toAngle = 0.0
-
-    companion object {}
 }
